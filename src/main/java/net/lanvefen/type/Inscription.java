@@ -1,0 +1,118 @@
+package net.lanvefen.type;
+
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IUnmarshallable;
+
+/**
+ * Класс разметки "inscription"
+ */
+public class Inscription implements IUnmarshallable, IMarshallable {
+
+	/**
+	 * Надпись
+	 */
+	private String value;
+
+	/**
+	 * Графика
+	 */
+	private Graphics graphics;
+
+	/**
+	 * Конструктор
+	 */
+	public Inscription() {}
+
+	/**
+	 * Получить значение
+	 * 
+	 * @return значение надписи
+	 */
+	public String getValue() {
+		return this.value;
+	}
+
+	/**
+	 * Установить значение
+	 * 
+	 * @param value значение
+	 */
+	public void setValue(String value) {
+		this.value = value;
+	}
+
+	/**
+	 * Получить графику
+	 * 
+	 * @return графика
+	 */
+	public Graphics getGraphics() {
+		return this.graphics;
+	}
+
+	public void setGraphics(Graphics graphics) {
+		this.graphics = graphics;
+	}
+
+	/**
+	 * Binding factory names kept in this string, delimited by bars; the JiBX runtime reads it to
+	 * find the factory for this class.
+	 */
+	public static final String JiBX_bindingList = "|net.lanvefen.type.JiBX_bindingFactory|";
+	/**
+	 * Reuses the instance passed in when there is one, so unmarshalling into an existing object
+	 * fills it rather than replacing it.
+	 */
+	public static Inscription JiBX_binding_newinstance_1_0(Inscription a_, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
+		if (a_ == null) {
+			a_ = new Inscription(
+			);
+		}
+		return a_;
+	}
+	/**
+	 * The value element is required, but graphics is optional: when no graphics element follows,
+	 * the field is set to null, dropping any earlier value.
+	 */
+	public static Inscription JiBX_binding_unmarshal_1_0(Inscription a_, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
+		ctx.pushTrackedObject(a_);
+		a_.setValue(ctx.parseElementText(null, "value"));
+		org.jibx.runtime.IUnmarshaller work1 = null;
+		net.lanvefen.type.Graphics tv_graphics = null;
+		if (ctx.getUnmarshaller("net.lanvefen.type.Graphics").isPresent(ctx)) {
+			// The current graphics object is passed on, so an existing one is filled in place
+			// instead of being recreated.
+			tv_graphics = a_.getGraphics();
+			work1 = ctx.getUnmarshaller("net.lanvefen.type.Graphics");
+			tv_graphics = (net.lanvefen.type.Graphics)work1.unmarshal(tv_graphics, ctx);
+		} else {
+			tv_graphics = null;
+		}
+		a_.setGraphics(tv_graphics);
+		ctx.popObject();
+		return a_;
+	}
+	public void unmarshal(org.jibx.runtime.IUnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
+		ctx.getUnmarshaller("net.lanvefen.type.Inscription").unmarshal(this, ctx);
+	}
+	public String JiBX_getName() {
+		return "net.lanvefen.type.Inscription";
+	}
+	/**
+	 * Writes value first and graphics after, the same order the unmarshaller expects; graphics is
+	 * left out entirely when null.
+	 */
+	public static void JiBX_binding_marshal_1_0(Inscription a_, org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
+		ctx.pushObject(a_);
+		ctx.element(0, "value", a_.getValue());
+		if (a_.getGraphics() != null) {
+			net.lanvefen.type.Graphics tv_graphics = a_.getGraphics();
+			org.jibx.runtime.IMarshaller work1 = ctx.getMarshaller("net.lanvefen.type.Graphics");
+			work1.marshal(tv_graphics, ctx);
+		}
+		ctx.popObject();
+	}
+	public void marshal(org.jibx.runtime.IMarshallingContext ctx) throws org.jibx.runtime.JiBXException {
+		ctx.getMarshaller("net.lanvefen.type.Inscription").marshal(this, ctx);
+	}
+}

@@ -1,0 +1,188 @@
+package net.lanvefen.type;
+
+/**
+ * Collection handlers for list fields. Each unmarshal loop keeps adding items while the next
+ * element matches its type, and stops at the first element that doesn't match.
+ */
+public abstract class JiBX_MungeAdapter {
+    /**
+     * Creates an ArrayList only when the caller passes no list, so an existing list is appended to
+     * and never cleared.
+     */
+    public static java.util.List JiBX_binding_newinstance_1_0(java.util.List fvalue_, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
+        if (fvalue_ == null) {
+            fvalue_ = new java.util.ArrayList();
+        }
+        return fvalue_;
+    }
+    /**
+     * Reads consecutive labels elements; an absent run leaves the list unchanged, so it can end up
+     * empty but never null.
+     */
+    public static java.util.List JiBX_binding_unmarshal_1_0(java.util.List fvalue_, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
+        ctx.pushTrackedObject(fvalue_);
+        for (;;) {
+            org.jibx.runtime.IUnmarshaller work1 = null;
+            net.lanvefen.type.Labels iobj_labels = null;
+            if (ctx.getUnmarshaller("net.lanvefen.type.Labels").isPresent(ctx)) {
+                work1 = ctx.getUnmarshaller("net.lanvefen.type.Labels");
+                // A null target means every item is a new object, one per element.
+                iobj_labels = (net.lanvefen.type.Labels)work1.unmarshal(null, ctx);
+                fvalue_.add(iobj_labels);
+            } else {
+                break;
+            }
+        }
+        ctx.popObject();
+        return fvalue_;
+    }
+    /**
+     * Same loop shape for place elements; the list can hold elements of other types from earlier
+     * calls because nothing is removed.
+     */
+    public static java.util.List JiBX_binding_unmarshal_1_1(java.util.List fvalue_, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
+        ctx.pushTrackedObject(fvalue_);
+        for (;;) {
+            org.jibx.runtime.IUnmarshaller work1 = null;
+            net.lanvefen.type.Place iobj_place = null;
+            if (ctx.getUnmarshaller("net.lanvefen.type.Place").isPresent(ctx)) {
+                work1 = ctx.getUnmarshaller("net.lanvefen.type.Place");
+                iobj_place = (net.lanvefen.type.Place)work1.unmarshal(null, ctx);
+                fvalue_.add(iobj_place);
+            } else {
+                break;
+            }
+        }
+        ctx.popObject();
+        return fvalue_;
+    }
+    /**
+     * Reads consecutive transition elements into the list.
+     */
+    public static java.util.List JiBX_binding_unmarshal_1_2(java.util.List fvalue_, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
+        ctx.pushTrackedObject(fvalue_);
+        for (;;) {
+            org.jibx.runtime.IUnmarshaller work1 = null;
+            net.lanvefen.type.Transition iobj_transition = null;
+            if (ctx.getUnmarshaller("net.lanvefen.type.Transition").isPresent(ctx)) {
+                work1 = ctx.getUnmarshaller("net.lanvefen.type.Transition");
+                iobj_transition = (net.lanvefen.type.Transition)work1.unmarshal(null, ctx);
+                fvalue_.add(iobj_transition);
+            } else {
+                break;
+            }
+        }
+        ctx.popObject();
+        return fvalue_;
+    }
+    /**
+     * Reads consecutive arc elements into the list.
+     */
+    public static java.util.List JiBX_binding_unmarshal_1_3(java.util.List fvalue_, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
+        ctx.pushTrackedObject(fvalue_);
+        for (;;) {
+            org.jibx.runtime.IUnmarshaller work1 = null;
+            net.lanvefen.type.Arc iobj_arc = null;
+            if (ctx.getUnmarshaller("net.lanvefen.type.Arc").isPresent(ctx)) {
+                work1 = ctx.getUnmarshaller("net.lanvefen.type.Arc");
+                iobj_arc = (net.lanvefen.type.Arc)work1.unmarshal(null, ctx);
+                fvalue_.add(iobj_arc);
+            } else {
+                break;
+            }
+        }
+        ctx.popObject();
+        return fvalue_;
+    }
+    /**
+     * Writes each list item in iteration order; a non-Labels item fails the cast with
+     * ClassCastException, and a null list fails on iterator().
+     */
+    public static void JiBX_binding_marshal_1_3(java.util.List fvalue_, org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
+        ctx.pushObject(fvalue_);
+        java.util.Iterator iter1  = ((java.util.List)fvalue_).iterator();
+        while (iter1.hasNext()) {
+            org.jibx.runtime.IMarshaller work2 = null;
+            net.lanvefen.type.Labels iobj_labels = (net.lanvefen.type.Labels)iter1.next();
+            work2 = ctx.getMarshaller("net.lanvefen.type.Labels");
+            work2.marshal(iobj_labels, ctx);
+        }
+        ctx.popObject();
+    }
+    /**
+     * Marshals each Place in the list, in order.
+     */
+    public static void JiBX_binding_marshal_1_4(java.util.List fvalue_, org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
+        ctx.pushObject(fvalue_);
+        java.util.Iterator iter1  = ((java.util.List)fvalue_).iterator();
+        while (iter1.hasNext()) {
+            org.jibx.runtime.IMarshaller work2 = null;
+            net.lanvefen.type.Place iobj_place = (net.lanvefen.type.Place)iter1.next();
+            work2 = ctx.getMarshaller("net.lanvefen.type.Place");
+            work2.marshal(iobj_place, ctx);
+        }
+        ctx.popObject();
+    }
+    /**
+     * Marshals each Transition in the list, in order.
+     */
+    public static void JiBX_binding_marshal_1_5(java.util.List fvalue_, org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
+        ctx.pushObject(fvalue_);
+        java.util.Iterator iter1  = ((java.util.List)fvalue_).iterator();
+        while (iter1.hasNext()) {
+            org.jibx.runtime.IMarshaller work2 = null;
+            net.lanvefen.type.Transition iobj_transition = (net.lanvefen.type.Transition)iter1.next();
+            work2 = ctx.getMarshaller("net.lanvefen.type.Transition");
+            work2.marshal(iobj_transition, ctx);
+        }
+        ctx.popObject();
+    }
+    /**
+     * Marshals each Arc in the list, in order.
+     */
+    public static void JiBX_binding_marshal_1_6(java.util.List fvalue_, org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
+        ctx.pushObject(fvalue_);
+        java.util.Iterator iter1  = ((java.util.List)fvalue_).iterator();
+        while (iter1.hasNext()) {
+            org.jibx.runtime.IMarshaller work2 = null;
+            net.lanvefen.type.Arc iobj_arc = (net.lanvefen.type.Arc)iter1.next();
+            work2 = ctx.getMarshaller("net.lanvefen.type.Arc");
+            work2.marshal(iobj_arc, ctx);
+        }
+        ctx.popObject();
+    }
+    /**
+     * Reads consecutive arcpath elements into the list.
+     */
+    public static java.util.List JiBX_binding_unmarshal_1_6(java.util.List fvalue_, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
+        ctx.pushTrackedObject(fvalue_);
+        for (;;) {
+            org.jibx.runtime.IUnmarshaller work1 = null;
+            net.lanvefen.type.Arcpath iobj_arcpath = null;
+            if (ctx.getUnmarshaller("net.lanvefen.type.Arcpath").isPresent(ctx)) {
+                work1 = ctx.getUnmarshaller("net.lanvefen.type.Arcpath");
+                iobj_arcpath = (net.lanvefen.type.Arcpath)work1.unmarshal(null, ctx);
+                fvalue_.add(iobj_arcpath);
+            } else {
+                break;
+            }
+        }
+        ctx.popObject();
+        return fvalue_;
+    }
+    /**
+     * Marshals each Arcpath in the list, in order.
+     */
+    public static void JiBX_binding_marshal_1_7(java.util.List fvalue_, org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
+        ctx.pushObject(fvalue_);
+        java.util.Iterator iter1  = ((java.util.List)fvalue_).iterator();
+        while (iter1.hasNext()) {
+            org.jibx.runtime.IMarshaller work2 = null;
+            net.lanvefen.type.Arcpath iobj_arcpath = (net.lanvefen.type.Arcpath)iter1.next();
+            work2 = ctx.getMarshaller("net.lanvefen.type.Arcpath");
+            work2.marshal(iobj_arcpath, ctx);
+        }
+        ctx.popObject();
+    }
+    
+ }

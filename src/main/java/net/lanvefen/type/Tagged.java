@@ -1,0 +1,77 @@
+package net.lanvefen.type;
+
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshallable;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Holds the text of one required "value" child element, kept as an unparsed String.
+ */
+public class Tagged implements IUnmarshallable, IMarshallable
+{
+    private String value;
+    public static final String JiBX_bindingList =
+        "|net.lanvefen.type.JiBX_bindingFactory|";
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue( String value )
+    {
+        this.value = value;
+    }
+
+    /**
+     * Reuses the given instance, or creates a new Tagged when passed null.
+     */
+    public static Tagged JiBX_binding_newinstance_1_0(Tagged a,
+        UnmarshallingContext ctx) throws JiBXException {
+        if (a == null) {
+            return new Tagged();
+        } else {
+            return a;
+        }
+    }
+
+    /**
+     * The "value" element is required, and its text is stored without conversion.
+     */
+    public static Tagged JiBX_binding_unmarshal_1_0(Tagged obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        
+        ctx.pushTrackedObject(obj);             // track start for referencing
+        obj.setValue(
+            ctx.parseElementText((String)null, "value"));
+        ctx.popObject();                        // done with object
+        
+        return obj;
+    }
+
+    public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
+        ctx.getUnmarshaller("net.lanvefen.type.Tagged").unmarshal(this, ctx);
+    }
+
+    public String JiBX_getName() {
+        return "net.lanvefen.type.Tagged";
+    }
+
+    /**
+     * Writes "value" unconditionally, with no null check on the value.
+     */
+    public static void JiBX_binding_marshal_1_0(Tagged obj, MarshallingContext ctx
+        ) throws JiBXException {
+        
+        ctx.pushObject(obj);                    // track object being marshalled
+        ctx.element(0, "value", obj.getValue());
+        ctx.popObject();                        // done with object
+    }
+
+    public void marshal(IMarshallingContext ctx) throws JiBXException {
+        ctx.getMarshaller("net.lanvefen.type.Tagged").marshal(this, ctx);
+    }
+}
