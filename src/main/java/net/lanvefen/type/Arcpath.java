@@ -130,6 +130,9 @@ public class Arcpath implements IUnmarshallable, IMarshallable
     /** @return supported binding name */
     public String JiBX_getName() { return "net.lanvefen.type.Arcpath"; }
 
+    /** @return qualified class name */
+    public String JiBX_className() { return "net.lanvefen.type.Arcpath"; }
+
     /**
      * Attribute marshalling for object with type definition.
      * @param obj object instance

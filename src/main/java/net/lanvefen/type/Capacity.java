@@ -81,6 +81,9 @@ public class Capacity implements IUnmarshallable, IMarshallable
     /** @return supported binding name */
     public String JiBX_getName() { return "net.lanvefen.type.Capacity"; }
 
+    /** @return qualified class name */
+    public String JiBX_className() { return "net.lanvefen.type.Capacity"; }
+
     /**
      * Type marshalling for object with type definition.
      * @param obj object instance

@@ -78,6 +78,9 @@ public class InfiniteServer implements IUnmarshallable, IMarshallable
     /** @return supported binding name */
     public String JiBX_getName() { return "net.lanvefen.type.InfiniteServer"; }
 
+    /** @return qualified class name */
+    public String JiBX_className() { return "net.lanvefen.type.InfiniteServer"; }
+
     /**
      * Type marshalling for object with type definition.
      * @param obj object instance

@@ -95,6 +95,9 @@ public class InitialMarking implements IUnmarshallable, IMarshallable
     /** @return supported binding name */
     public String JiBX_getName() { return "net.lanvefen.type.InitialMarking"; }
 
+    /** @return qualified class name */
+    public String JiBX_className() { return "net.lanvefen.type.InitialMarking"; }
+
     /**
      * Type marshalling for object with type definition.
      * @param obj object instance

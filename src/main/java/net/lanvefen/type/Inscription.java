@@ -98,6 +98,9 @@ public class Inscription implements IUnmarshallable, IMarshallable {
 	public String JiBX_getName() {
 		return "net.lanvefen.type.Inscription";
 	}
+	public String JiBX_className() {
+		return "net.lanvefen.type.Inscription";
+	}
 	/**
 	 * Writes value first and graphics after, the same order the unmarshaller expects; graphics is
 	 * left out entirely when null.

@@ -195,6 +195,14 @@ public class Labels implements IUnmarshallable, IMarshallable
     }
     
     /**
+     * Get qualified class name.
+     * @return qualified name
+     */
+    public String JiBX_className() {
+        return "net.lanvefen.type.Labels";
+    }
+    
+    /**
      * Marshalling to generate attribute content.
      * @param obj object
      * @param ctx marshalling context

@@ -113,6 +113,14 @@ public class Name implements IUnmarshallable, IMarshallable
     }
     
     /**
+     * Get qualified class name.
+     * @return qualified name
+     */
+    public String JiBX_className() {
+        return "net.lanvefen.type.Name";
+    }
+    
+    /**
      * Marshalling of element content.
      * @param obj object
      * @param ctx marshalling context

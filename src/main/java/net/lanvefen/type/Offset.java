@@ -116,6 +116,14 @@ public class Offset implements IUnmarshallable, IMarshallable
     }
     
     /**
+     * Get qualified class name.
+     * @return qualified name
+     */
+    public String JiBX_className() {
+        return "net.lanvefen.type.Offset";
+    }
+    
+    /**
      * Marshalling to generate attribute content.
      * @param obj object
      * @param ctx marshalling context

@@ -97,6 +97,14 @@ public class Orientation implements IUnmarshallable, IMarshallable
     }
     
     /**
+     * Get qualified class name.
+     * @return qualified name
+     */
+    public String JiBX_className() {
+        return "net.lanvefen.type.Orientation";
+    }
+    
+    /**
      * Marshalling of element content.
      * @param obj object
      * @param ctx marshalling context

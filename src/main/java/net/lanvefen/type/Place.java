@@ -133,6 +133,10 @@ public class Place implements IUnmarshallable, IMarshallable
         return "net.lanvefen.type.Place";
     }
 
+    public String JiBX_className() {
+        return "net.lanvefen.type.Place";
+    }
+
     /**
      * The id is written unconditionally, unlike the optional children, so a Place with a null id
      * is not skipped here.

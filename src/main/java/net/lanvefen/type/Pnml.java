@@ -61,6 +61,10 @@ public class Pnml implements IUnmarshallable, IMarshallable
         return "net.lanvefen.type.Pnml";
     }
 
+    public String JiBX_className() {
+        return "net.lanvefen.type.Pnml";
+    }
+
     /**
      * Always hands the Net to its marshaller, so a null Net is not skipped here.
      */

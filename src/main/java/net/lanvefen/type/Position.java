@@ -77,6 +77,10 @@ public class Position implements IUnmarshallable, IMarshallable
         return "net.lanvefen.type.Position";
     }
 
+    public String JiBX_className() {
+        return "net.lanvefen.type.Position";
+    }
+
     /**
      * Null coordinates are skipped, so a missing attribute stays missing when the XML is read and
      * written again. The y then x order matches the order the attributes are read.

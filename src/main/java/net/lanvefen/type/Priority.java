@@ -61,6 +61,10 @@ public class Priority implements IUnmarshallable, IMarshallable
         return "net.lanvefen.type.Priority";
     }
 
+    public String JiBX_className() {
+        return "net.lanvefen.type.Priority";
+    }
+
     /**
      * Writes "value" unconditionally, with no null check on the value.
      */

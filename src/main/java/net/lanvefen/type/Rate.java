@@ -61,6 +61,10 @@ public class Rate implements IUnmarshallable, IMarshallable
         return "net.lanvefen.type.Rate";
     }
 
+    public String JiBX_className() {
+        return "net.lanvefen.type.Rate";
+    }
+
     /**
      * Writes "value" unconditionally, with no null check on the value.
      */

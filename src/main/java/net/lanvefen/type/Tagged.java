@@ -60,6 +60,10 @@ public class Tagged implements IUnmarshallable, IMarshallable
         return "net.lanvefen.type.Tagged";
     }
 
+    public String JiBX_className() {
+        return "net.lanvefen.type.Tagged";
+    }
+
     /**
      * Writes "value" unconditionally, with no null check on the value.
      */

@@ -60,6 +60,10 @@ public class Timed implements IUnmarshallable, IMarshallable
         return "net.lanvefen.type.Timed";
     }
 
+    public String JiBX_className() {
+        return "net.lanvefen.type.Timed";
+    }
+
     /**
      * Writes "value" unconditionally, with no null check on the value.
      */

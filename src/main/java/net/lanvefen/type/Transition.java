@@ -236,6 +236,11 @@ public class Transition implements IUnmarshallable, IMarshallable
         return "net.lanvefen.type.Transition";
     }
 
+    public String JiBX_className()
+    {
+        return "net.lanvefen.type.Transition";
+    }
+
     public static void JiBX_binding_marshalAttr_1_0(Transition obj, MarshallingContext ctx)
             throws JiBXException
     {

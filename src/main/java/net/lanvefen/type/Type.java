@@ -60,6 +60,11 @@ public class Type implements IUnmarshallable, IMarshallable
         return "net.lanvefen.type.Type";
     }
 
+    public String JiBX_className()
+    {
+        return "net.lanvefen.type.Type";
+    }
+
     public static void JiBX_binding_marshalAttr_1_0(Type obj, MarshallingContext ctx)
             throws JiBXException
     {
