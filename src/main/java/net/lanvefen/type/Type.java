@@ -44,7 +44,7 @@ public class Type implements IUnmarshallable, IMarshallable
             throws JiBXException
     {
         ctx.pushTrackedObject(obj);
-        String val1 = ctx.attributeText(null, "value");
+        String val1 = ctx.attributeText(null, "value", null);
         obj.setValue(val1 == null ? null : Value._jibx_deserialize(val1));
         ctx.popObject();
         return obj;
@@ -69,8 +69,9 @@ public class Type implements IUnmarshallable, IMarshallable
             throws JiBXException
     {
         ctx.pushObject(obj);
-        // A null value serializes to null, which is passed to attribute as is.
-        ctx.attribute(0, "value", Value._jibx_serialize(obj.getValue()));
+        // A null value leaves the attribute out.
+        if (obj.getValue() != null)
+            ctx.attribute(0, "value", Value._jibx_serialize(obj.getValue()));
         ctx.popObject();
     }
 

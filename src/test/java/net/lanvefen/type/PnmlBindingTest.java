@@ -145,6 +145,10 @@ public class PnmlBindingTest
         Pnml back = (Pnml) read(new StringReader(write(pnml)));
         assertEquals("only", back.getPnml().getPlaceList().get(0).getName().getValue());
         assertTrue(back.getPnml().getArcList().isEmpty());
+
+        Arc untyped = (Arc) read(new StringReader("<arc id=\"a\" source=\"p\" target=\"q\"><type/></arc>"));
+        Arc untypedBack = (Arc) read(new StringReader(write(untyped)));
+        assertNull(untypedBack.getType().getValue());
     }
 
     @Test
