@@ -50,17 +50,17 @@ public class Graphics implements IUnmarshallable, IMarshallable
         UnmarshallingContext ctx) throws JiBXException {
         
         ctx.pushTrackedObject(obj);             // track start for referencing
-        if (((IUnmarshallingContext)ctx).getUnmarshaller("net.lanvefen.type.Position").isPresent(ctx)
-            || ((IUnmarshallingContext)ctx).getUnmarshaller("net.lanvefen.type.Offset").isPresent(ctx)) {
+        if (ctx.getUnmarshaller("net.lanvefen.type.Position").isPresent(ctx)
+            || ctx.getUnmarshaller("net.lanvefen.type.Offset").isPresent(ctx)) {
             GraphicsInner inner = obj.getGraphicsInner();
             if (inner == null) {
                 inner = new GraphicsInner();
             }
-            inner.setPosition(((IUnmarshallingContext)ctx).getUnmarshaller("net.lanvefen.type.Position")
-                .isPresent(ctx) ? (Position)((IUnmarshallingContext)ctx).getUnmarshaller("net.lanvefen.type.Position")
+            inner.setPosition(ctx.getUnmarshaller("net.lanvefen.type.Position")
+                .isPresent(ctx) ? (Position)ctx.getUnmarshaller("net.lanvefen.type.Position")
                 .unmarshal(inner.getPosition(), ctx) : null);
-            inner.setOffset(((IUnmarshallingContext)ctx).getUnmarshaller("net.lanvefen.type.Offset")
-                .isPresent(ctx) ? (Offset)((IUnmarshallingContext)ctx).getUnmarshaller("net.lanvefen.type.Offset")
+            inner.setOffset(ctx.getUnmarshaller("net.lanvefen.type.Offset")
+                .isPresent(ctx) ? (Offset)ctx.getUnmarshaller("net.lanvefen.type.Offset")
                 .unmarshal(inner.getOffset(), ctx) : null);
             obj.setGraphicsInner(inner);
         } else {
@@ -94,10 +94,10 @@ public class Graphics implements IUnmarshallable, IMarshallable
         GraphicsInner inner = obj.getGraphicsInner();
         if (inner != null) {
             if (inner.getPosition() != null)
-                ((IMarshallingContext)ctx).getMarshaller("net.lanvefen.type.Position")
+                ctx.getMarshaller("net.lanvefen.type.Position")
                     .marshal(inner.getPosition(), ctx);
             if (inner.getOffset() != null)
-                ((IMarshallingContext)ctx).getMarshaller("net.lanvefen.type.Offset")
+                ctx.getMarshaller("net.lanvefen.type.Offset")
                     .marshal(inner.getOffset(), ctx);
         }
         ctx.popObject();                        // done with object

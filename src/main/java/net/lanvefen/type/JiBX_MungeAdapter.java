@@ -100,7 +100,7 @@ public abstract class JiBX_MungeAdapter {
      */
     public static void JiBX_binding_marshal_1_3(java.util.List fvalue_, org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushObject(fvalue_);
-        java.util.Iterator iter1  = ((java.util.List)fvalue_).iterator();
+        java.util.Iterator iter1  = fvalue_.iterator();
         while (iter1.hasNext()) {
             org.jibx.runtime.IMarshaller work2 = null;
             net.lanvefen.type.Labels iobj_labels = (net.lanvefen.type.Labels)iter1.next();
@@ -114,7 +114,7 @@ public abstract class JiBX_MungeAdapter {
      */
     public static void JiBX_binding_marshal_1_4(java.util.List fvalue_, org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushObject(fvalue_);
-        java.util.Iterator iter1  = ((java.util.List)fvalue_).iterator();
+        java.util.Iterator iter1  = fvalue_.iterator();
         while (iter1.hasNext()) {
             org.jibx.runtime.IMarshaller work2 = null;
             net.lanvefen.type.Place iobj_place = (net.lanvefen.type.Place)iter1.next();
@@ -128,7 +128,7 @@ public abstract class JiBX_MungeAdapter {
      */
     public static void JiBX_binding_marshal_1_5(java.util.List fvalue_, org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushObject(fvalue_);
-        java.util.Iterator iter1  = ((java.util.List)fvalue_).iterator();
+        java.util.Iterator iter1  = fvalue_.iterator();
         while (iter1.hasNext()) {
             org.jibx.runtime.IMarshaller work2 = null;
             net.lanvefen.type.Transition iobj_transition = (net.lanvefen.type.Transition)iter1.next();
@@ -142,7 +142,7 @@ public abstract class JiBX_MungeAdapter {
      */
     public static void JiBX_binding_marshal_1_6(java.util.List fvalue_, org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushObject(fvalue_);
-        java.util.Iterator iter1  = ((java.util.List)fvalue_).iterator();
+        java.util.Iterator iter1  = fvalue_.iterator();
         while (iter1.hasNext()) {
             org.jibx.runtime.IMarshaller work2 = null;
             net.lanvefen.type.Arc iobj_arc = (net.lanvefen.type.Arc)iter1.next();
@@ -175,7 +175,7 @@ public abstract class JiBX_MungeAdapter {
      */
     public static void JiBX_binding_marshal_1_7(java.util.List fvalue_, org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushObject(fvalue_);
-        java.util.Iterator iter1  = ((java.util.List)fvalue_).iterator();
+        java.util.Iterator iter1  = fvalue_.iterator();
         while (iter1.hasNext()) {
             org.jibx.runtime.IMarshaller work2 = null;
             net.lanvefen.type.Arcpath iobj_arcpath = (net.lanvefen.type.Arcpath)iter1.next();

@@ -5,7 +5,7 @@ package net.lanvefen.type;
  */
 public class JiBX_bindingArc_access implements org.jibx.runtime.IUnmarshaller, org.jibx.runtime.IMarshaller {
     public final boolean isPresent(org.jibx.runtime.IUnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-        return ctx.isAt((String)null, "arc");
+        return ctx.isAt(null, "arc");
     }
     public final Object unmarshal(Object obj, org.jibx.runtime.IUnmarshallingContext ictx) throws org.jibx.runtime.JiBXException {
         org.jibx.runtime.impl.UnmarshallingContext ctx = (org.jibx.runtime.impl.UnmarshallingContext)ictx;
@@ -14,11 +14,11 @@ public class JiBX_bindingArc_access implements org.jibx.runtime.IUnmarshaller, o
         else inst = (net.lanvefen.type.Arc)obj;
         // Attributes have to be read while positioned on the start tag, before parsing moves past
         // it into the content.
-        ctx.parseToStartTag((String)null, "arc");
+        ctx.parseToStartTag(null, "arc");
         inst = net.lanvefen.type.Arc.JiBX_binding_unmarshalAttr_1_0(inst, ctx);
-        ctx.parsePastStartTag((String)null, "arc");
+        ctx.parsePastStartTag(null, "arc");
         inst = net.lanvefen.type.Arc.JiBX_binding_unmarshal_1_0(inst, ctx);
-        ctx.parsePastCurrentEndTag((String)null, "arc");
+        ctx.parsePastCurrentEndTag(null, "arc");
         return inst;
     }
     public final void marshal(Object obj, org.jibx.runtime.IMarshallingContext ictx) throws org.jibx.runtime.JiBXException {
@@ -36,6 +36,6 @@ public class JiBX_bindingArc_access implements org.jibx.runtime.IUnmarshaller, o
      * Counts only the Arc mapping itself as an extension.
      */
     public final boolean isExtension(String mapping) {
-        return !(!mapping.equals("net.lanvefen.type.Arc"));
+        return mapping.equals("net.lanvefen.type.Arc");
     }
 }

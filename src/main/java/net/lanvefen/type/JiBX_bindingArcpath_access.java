@@ -5,18 +5,18 @@ package net.lanvefen.type;
  */
 public class JiBX_bindingArcpath_access implements org.jibx.runtime.IUnmarshaller, org.jibx.runtime.IMarshaller {
     public final boolean isPresent(org.jibx.runtime.IUnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-        return ctx.isAt((String)null, "arcpath");
+        return ctx.isAt(null, "arcpath");
     }
     public final Object unmarshal(Object obj, org.jibx.runtime.IUnmarshallingContext ictx) throws org.jibx.runtime.JiBXException {
         org.jibx.runtime.impl.UnmarshallingContext ctx = (org.jibx.runtime.impl.UnmarshallingContext)ictx;
         net.lanvefen.type.Arcpath inst;
         if (obj == null) inst = net.lanvefen.type.Arcpath.JiBX_binding_newinstance_1_0(null, ctx);
         else inst = (net.lanvefen.type.Arcpath)obj;
-        ctx.parseToStartTag((String)null, "arcpath");
+        ctx.parseToStartTag(null, "arcpath");
         inst = net.lanvefen.type.Arcpath.JiBX_binding_unmarshalAttr_1_0(inst, ctx);
-        ctx.parsePastStartTag((String)null, "arcpath");
+        ctx.parsePastStartTag(null, "arcpath");
         // With no content to read, parsing moves straight on to the end tag after the attributes.
-        ctx.parsePastCurrentEndTag((String)null, "arcpath");
+        ctx.parsePastCurrentEndTag(null, "arcpath");
         return inst;
     }
     public final void marshal(Object obj, org.jibx.runtime.IMarshallingContext ictx) throws org.jibx.runtime.JiBXException {
@@ -28,6 +28,6 @@ public class JiBX_bindingArcpath_access implements org.jibx.runtime.IUnmarshalle
         ctx.closeStartEmpty();
     }
     public final boolean isExtension(String mapping) {
-        return !(!mapping.equals("net.lanvefen.type.Arcpath"));
+        return mapping.equals("net.lanvefen.type.Arcpath");
     }
 }

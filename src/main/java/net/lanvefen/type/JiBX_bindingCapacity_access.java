@@ -5,7 +5,7 @@ package net.lanvefen.type;
  */
 public class JiBX_bindingCapacity_access implements org.jibx.runtime.IUnmarshaller, org.jibx.runtime.IMarshaller {
     public final boolean isPresent(org.jibx.runtime.IUnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-        return ctx.isAt((String)null, "capacity");
+        return ctx.isAt(null, "capacity");
     }
     public final Object unmarshal(Object obj, org.jibx.runtime.IUnmarshallingContext ictx) throws org.jibx.runtime.JiBXException {
         org.jibx.runtime.impl.UnmarshallingContext ctx = (org.jibx.runtime.impl.UnmarshallingContext)ictx;
@@ -13,9 +13,9 @@ public class JiBX_bindingCapacity_access implements org.jibx.runtime.IUnmarshall
         if (obj == null) inst = net.lanvefen.type.Capacity.JiBX_binding_newinstance_1_0(null, ctx);
         else inst = (net.lanvefen.type.Capacity)obj;
         // With no attributes, parsing skips the whole start tag in a single step.
-        ctx.parsePastStartTag((String)null, "capacity");
+        ctx.parsePastStartTag(null, "capacity");
         inst = net.lanvefen.type.Capacity.JiBX_binding_unmarshal_1_0(inst, ctx);
-        ctx.parsePastCurrentEndTag((String)null, "capacity");
+        ctx.parsePastCurrentEndTag(null, "capacity");
         return inst;
     }
     public final void marshal(Object obj, org.jibx.runtime.IMarshallingContext ictx) throws org.jibx.runtime.JiBXException {
@@ -27,6 +27,6 @@ public class JiBX_bindingCapacity_access implements org.jibx.runtime.IUnmarshall
         ctx.endTag(0, "capacity");
     }
     public final boolean isExtension(String mapping) {
-        return !(!mapping.equals("net.lanvefen.type.Capacity"));
+        return mapping.equals("net.lanvefen.type.Capacity");
     }
 }

@@ -5,7 +5,7 @@ package net.lanvefen.type;
  */
 public class JiBX_bindingInitialMarking_access implements org.jibx.runtime.IUnmarshaller, org.jibx.runtime.IMarshaller {
     public final boolean isPresent(org.jibx.runtime.IUnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-        return ctx.isAt((String)null, "initialMarking");
+        return ctx.isAt(null, "initialMarking");
     }
     public final Object unmarshal(Object obj, org.jibx.runtime.IUnmarshallingContext ictx) throws org.jibx.runtime.JiBXException {
         org.jibx.runtime.impl.UnmarshallingContext ctx = (org.jibx.runtime.impl.UnmarshallingContext)ictx;
@@ -13,9 +13,9 @@ public class JiBX_bindingInitialMarking_access implements org.jibx.runtime.IUnma
         // A non-null obj gets filled in place; only a null obj leads to a new instance.
         if (obj == null) inst = net.lanvefen.type.InitialMarking.JiBX_binding_newinstance_1_0(null, ctx);
         else inst = (net.lanvefen.type.InitialMarking)obj;
-        ctx.parsePastStartTag((String)null, "initialMarking");
+        ctx.parsePastStartTag(null, "initialMarking");
         inst = net.lanvefen.type.InitialMarking.JiBX_binding_unmarshal_1_0(inst, ctx);
-        ctx.parsePastCurrentEndTag((String)null, "initialMarking");
+        ctx.parsePastCurrentEndTag(null, "initialMarking");
         return inst;
     }
     public final void marshal(Object obj, org.jibx.runtime.IMarshallingContext ictx) throws org.jibx.runtime.JiBXException {
@@ -26,6 +26,6 @@ public class JiBX_bindingInitialMarking_access implements org.jibx.runtime.IUnma
         ctx.endTag(0, "initialMarking");
     }
     public final boolean isExtension(String mapping) {
-        return !(!mapping.equals("net.lanvefen.type.InitialMarking"));
+        return mapping.equals("net.lanvefen.type.InitialMarking");
     }
 }

@@ -84,8 +84,8 @@ public class Name implements IUnmarshallable, IMarshallable
         // passed as target. If not, graphics is set to null, which clears any earlier value on a
         // reused instance.
         obj.setGraphics(
-            ((IUnmarshallingContext)ctx).getUnmarshaller("net.lanvefen.type.Graphics").isPresent(ctx) ?
-            (Graphics)((IUnmarshallingContext)ctx).getUnmarshaller("net.lanvefen.type.Graphics")
+            ctx.getUnmarshaller("net.lanvefen.type.Graphics").isPresent(ctx) ?
+            (Graphics)ctx.getUnmarshaller("net.lanvefen.type.Graphics")
             .unmarshal(obj.getGraphics(), ctx) : null);
         ctx.popObject();
         return obj;
@@ -135,7 +135,7 @@ public class Name implements IUnmarshallable, IMarshallable
         // isPresent check on input.
         if (obj.getGraphics() != null) {
             Graphics tmp_graphics = obj.getGraphics();
-            ((IMarshallingContext)ctx).getMarshaller("net.lanvefen.type.Graphics")
+            ctx.getMarshaller("net.lanvefen.type.Graphics")
                 .marshal(tmp_graphics, ctx);
         }
         ctx.popObject();

@@ -104,9 +104,9 @@ public class Net implements IUnmarshallable, IMarshallable
             
         ctx.pushTrackedObject(obj);             // track start for referencing
         obj.setId(
-            ctx.attributeText((String)null, "id"));
+            ctx.attributeText(null, "id"));
         obj.setType(
-            ctx.attributeText((String)null, "type"));
+            ctx.attributeText(null, "type"));
         ctx.popObject();                        // done with object
         
         return obj;

@@ -92,7 +92,7 @@ public class Place implements IUnmarshallable, IMarshallable
             
         ctx.pushTrackedObject(obj);             // track start for referencing
         obj.setId(
-            ctx.attributeText((String)null, "id"));
+            ctx.attributeText(null, "id"));
         ctx.popObject();                        // done with object
         
         return obj;
@@ -109,16 +109,16 @@ public class Place implements IUnmarshallable, IMarshallable
         ctx.pushObject(obj);                    // track object being populated
         // The existing value is passed in, so an object already set on this Place may be filled in
         // place rather than replaced.
-        obj.setGraphics(((IUnmarshallingContext)ctx).getUnmarshaller("net.lanvefen.type.Graphics")
-            .isPresent(ctx) ? (Graphics)((IUnmarshallingContext)ctx).getUnmarshaller("net.lanvefen.type.Graphics")
+        obj.setGraphics(ctx.getUnmarshaller("net.lanvefen.type.Graphics")
+            .isPresent(ctx) ? (Graphics)ctx.getUnmarshaller("net.lanvefen.type.Graphics")
             .unmarshal(obj.getGraphics(), ctx) : null);
-        obj.setName((Name)((IUnmarshallingContext)ctx).getUnmarshaller("net.lanvefen.type.Name")
+        obj.setName((Name)ctx.getUnmarshaller("net.lanvefen.type.Name")
             .unmarshal(obj.getName(), ctx));
-        obj.setInitialMarking(((IUnmarshallingContext)ctx).getUnmarshaller("net.lanvefen.type.InitialMarking")
-            .isPresent(ctx) ? (InitialMarking)((IUnmarshallingContext)ctx).getUnmarshaller("net.lanvefen.type.InitialMarking")
+        obj.setInitialMarking(ctx.getUnmarshaller("net.lanvefen.type.InitialMarking")
+            .isPresent(ctx) ? (InitialMarking)ctx.getUnmarshaller("net.lanvefen.type.InitialMarking")
             .unmarshal(obj.getInitialMarking(), ctx) : null);
-        obj.setCapacity(((IUnmarshallingContext)ctx).getUnmarshaller("net.lanvefen.type.Capacity")
-            .isPresent(ctx) ? (Capacity)((IUnmarshallingContext)ctx).getUnmarshaller("net.lanvefen.type.Capacity")
+        obj.setCapacity(ctx.getUnmarshaller("net.lanvefen.type.Capacity")
+            .isPresent(ctx) ? (Capacity)ctx.getUnmarshaller("net.lanvefen.type.Capacity")
             .unmarshal(obj.getCapacity(), ctx) : null);
         ctx.popObject();                        // done with object
         
@@ -158,15 +158,15 @@ public class Place implements IUnmarshallable, IMarshallable
         
         ctx.pushObject(obj);                    // track object being marshalled
         if (obj.getGraphics() != null)
-            ((IMarshallingContext)ctx).getMarshaller("net.lanvefen.type.Graphics")
+            ctx.getMarshaller("net.lanvefen.type.Graphics")
                 .marshal(obj.getGraphics(), ctx);
-        ((IMarshallingContext)ctx).getMarshaller("net.lanvefen.type.Name")
+        ctx.getMarshaller("net.lanvefen.type.Name")
             .marshal(obj.getName(), ctx);
         if (obj.getInitialMarking() != null)
-            ((IMarshallingContext)ctx).getMarshaller("net.lanvefen.type.InitialMarking")
+            ctx.getMarshaller("net.lanvefen.type.InitialMarking")
                 .marshal(obj.getInitialMarking(), ctx);
         if (obj.getCapacity() != null)
-            ((IMarshallingContext)ctx).getMarshaller("net.lanvefen.type.Capacity")
+            ctx.getMarshaller("net.lanvefen.type.Capacity")
                 .marshal(obj.getCapacity(), ctx);
         ctx.popObject();                        // done with object
     }

@@ -46,7 +46,7 @@ public class Pnml implements IUnmarshallable, IMarshallable
         UnmarshallingContext ctx) throws JiBXException {
         
         ctx.pushTrackedObject(obj);             // track start for referencing
-        obj.setPnml((Net)((IUnmarshallingContext)ctx).getUnmarshaller("net.lanvefen.type.Net")
+        obj.setPnml((Net)ctx.getUnmarshaller("net.lanvefen.type.Net")
             .unmarshal(obj.getPnml(), ctx));
         ctx.popObject();                        // done with object
         
@@ -72,7 +72,7 @@ public class Pnml implements IUnmarshallable, IMarshallable
         ) throws JiBXException {
         
         ctx.pushObject(obj);                    // track object being marshalled
-        ((IMarshallingContext)ctx).getMarshaller("net.lanvefen.type.Net")
+        ctx.getMarshaller("net.lanvefen.type.Net")
             .marshal(obj.getPnml(), ctx);
         ctx.popObject();                        // done with object
     }

@@ -46,7 +46,7 @@ public class Timed implements IUnmarshallable, IMarshallable
         
         ctx.pushTrackedObject(obj);             // track start for referencing
         obj.setValue(
-            ctx.parseElementText((String)null, "value"));
+            ctx.parseElementText(null, "value"));
         ctx.popObject();                        // done with object
         
         return obj;
