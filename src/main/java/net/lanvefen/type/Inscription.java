@@ -77,14 +77,11 @@ public class Inscription implements IUnmarshallable, IMarshallable {
 	public static Inscription JiBX_binding_unmarshal_1_0(Inscription a_, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
 		ctx.pushTrackedObject(a_);
 		a_.setValue(ctx.parseElementText(null, "value"));
-		org.jibx.runtime.IUnmarshaller work1 = null;
-		net.lanvefen.type.Graphics tv_graphics = null;
+		net.lanvefen.type.Graphics tv_graphics;
 		if (ctx.getUnmarshaller("net.lanvefen.type.Graphics").isPresent(ctx)) {
 			// The current graphics object is passed on, so an existing one is filled in place
 			// instead of being recreated.
-			tv_graphics = a_.getGraphics();
-			work1 = ctx.getUnmarshaller("net.lanvefen.type.Graphics");
-			tv_graphics = (net.lanvefen.type.Graphics)work1.unmarshal(tv_graphics, ctx);
+			tv_graphics = (net.lanvefen.type.Graphics)ctx.getUnmarshaller("net.lanvefen.type.Graphics").unmarshal(a_.getGraphics(), ctx);
 		} else {
 			tv_graphics = null;
 		}
@@ -109,9 +106,7 @@ public class Inscription implements IUnmarshallable, IMarshallable {
 		ctx.pushObject(a_);
 		ctx.element(0, "value", a_.getValue());
 		if (a_.getGraphics() != null) {
-			net.lanvefen.type.Graphics tv_graphics = a_.getGraphics();
-			org.jibx.runtime.IMarshaller work1 = ctx.getMarshaller("net.lanvefen.type.Graphics");
-			work1.marshal(tv_graphics, ctx);
+			ctx.getMarshaller("net.lanvefen.type.Graphics").marshal(a_.getGraphics(), ctx);
 		}
 		ctx.popObject();
 	}

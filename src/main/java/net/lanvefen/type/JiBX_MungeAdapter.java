@@ -22,12 +22,10 @@ public abstract class JiBX_MungeAdapter {
     public static java.util.List JiBX_binding_unmarshal_1_0(java.util.List fvalue_, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushTrackedObject(fvalue_);
         for (;;) {
-            org.jibx.runtime.IUnmarshaller work1 = null;
             net.lanvefen.type.Labels iobj_labels = null;
             if (ctx.getUnmarshaller("net.lanvefen.type.Labels").isPresent(ctx)) {
-                work1 = ctx.getUnmarshaller("net.lanvefen.type.Labels");
                 // A null target means every item is a new object, one per element.
-                iobj_labels = (net.lanvefen.type.Labels)work1.unmarshal(null, ctx);
+                iobj_labels = (net.lanvefen.type.Labels)ctx.getUnmarshaller("net.lanvefen.type.Labels").unmarshal(null, ctx);
                 fvalue_.add(iobj_labels);
             } else {
                 break;
@@ -43,11 +41,9 @@ public abstract class JiBX_MungeAdapter {
     public static java.util.List JiBX_binding_unmarshal_1_1(java.util.List fvalue_, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushTrackedObject(fvalue_);
         for (;;) {
-            org.jibx.runtime.IUnmarshaller work1 = null;
             net.lanvefen.type.Place iobj_place = null;
             if (ctx.getUnmarshaller("net.lanvefen.type.Place").isPresent(ctx)) {
-                work1 = ctx.getUnmarshaller("net.lanvefen.type.Place");
-                iobj_place = (net.lanvefen.type.Place)work1.unmarshal(null, ctx);
+                iobj_place = (net.lanvefen.type.Place)ctx.getUnmarshaller("net.lanvefen.type.Place").unmarshal(null, ctx);
                 fvalue_.add(iobj_place);
             } else {
                 break;
@@ -62,11 +58,9 @@ public abstract class JiBX_MungeAdapter {
     public static java.util.List JiBX_binding_unmarshal_1_2(java.util.List fvalue_, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushTrackedObject(fvalue_);
         for (;;) {
-            org.jibx.runtime.IUnmarshaller work1 = null;
             net.lanvefen.type.Transition iobj_transition = null;
             if (ctx.getUnmarshaller("net.lanvefen.type.Transition").isPresent(ctx)) {
-                work1 = ctx.getUnmarshaller("net.lanvefen.type.Transition");
-                iobj_transition = (net.lanvefen.type.Transition)work1.unmarshal(null, ctx);
+                iobj_transition = (net.lanvefen.type.Transition)ctx.getUnmarshaller("net.lanvefen.type.Transition").unmarshal(null, ctx);
                 fvalue_.add(iobj_transition);
             } else {
                 break;
@@ -81,11 +75,9 @@ public abstract class JiBX_MungeAdapter {
     public static java.util.List JiBX_binding_unmarshal_1_3(java.util.List fvalue_, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushTrackedObject(fvalue_);
         for (;;) {
-            org.jibx.runtime.IUnmarshaller work1 = null;
             net.lanvefen.type.Arc iobj_arc = null;
             if (ctx.getUnmarshaller("net.lanvefen.type.Arc").isPresent(ctx)) {
-                work1 = ctx.getUnmarshaller("net.lanvefen.type.Arc");
-                iobj_arc = (net.lanvefen.type.Arc)work1.unmarshal(null, ctx);
+                iobj_arc = (net.lanvefen.type.Arc)ctx.getUnmarshaller("net.lanvefen.type.Arc").unmarshal(null, ctx);
                 fvalue_.add(iobj_arc);
             } else {
                 break;
@@ -102,10 +94,8 @@ public abstract class JiBX_MungeAdapter {
         ctx.pushObject(fvalue_);
         java.util.Iterator iter1  = fvalue_.iterator();
         while (iter1.hasNext()) {
-            org.jibx.runtime.IMarshaller work2 = null;
             net.lanvefen.type.Labels iobj_labels = (net.lanvefen.type.Labels)iter1.next();
-            work2 = ctx.getMarshaller("net.lanvefen.type.Labels");
-            work2.marshal(iobj_labels, ctx);
+            ctx.getMarshaller("net.lanvefen.type.Labels").marshal(iobj_labels, ctx);
         }
         ctx.popObject();
     }
@@ -116,10 +106,8 @@ public abstract class JiBX_MungeAdapter {
         ctx.pushObject(fvalue_);
         java.util.Iterator iter1  = fvalue_.iterator();
         while (iter1.hasNext()) {
-            org.jibx.runtime.IMarshaller work2 = null;
             net.lanvefen.type.Place iobj_place = (net.lanvefen.type.Place)iter1.next();
-            work2 = ctx.getMarshaller("net.lanvefen.type.Place");
-            work2.marshal(iobj_place, ctx);
+            ctx.getMarshaller("net.lanvefen.type.Place").marshal(iobj_place, ctx);
         }
         ctx.popObject();
     }
@@ -130,10 +118,8 @@ public abstract class JiBX_MungeAdapter {
         ctx.pushObject(fvalue_);
         java.util.Iterator iter1  = fvalue_.iterator();
         while (iter1.hasNext()) {
-            org.jibx.runtime.IMarshaller work2 = null;
             net.lanvefen.type.Transition iobj_transition = (net.lanvefen.type.Transition)iter1.next();
-            work2 = ctx.getMarshaller("net.lanvefen.type.Transition");
-            work2.marshal(iobj_transition, ctx);
+            ctx.getMarshaller("net.lanvefen.type.Transition").marshal(iobj_transition, ctx);
         }
         ctx.popObject();
     }
@@ -144,10 +130,8 @@ public abstract class JiBX_MungeAdapter {
         ctx.pushObject(fvalue_);
         java.util.Iterator iter1  = fvalue_.iterator();
         while (iter1.hasNext()) {
-            org.jibx.runtime.IMarshaller work2 = null;
             net.lanvefen.type.Arc iobj_arc = (net.lanvefen.type.Arc)iter1.next();
-            work2 = ctx.getMarshaller("net.lanvefen.type.Arc");
-            work2.marshal(iobj_arc, ctx);
+            ctx.getMarshaller("net.lanvefen.type.Arc").marshal(iobj_arc, ctx);
         }
         ctx.popObject();
     }
@@ -157,11 +141,9 @@ public abstract class JiBX_MungeAdapter {
     public static java.util.List JiBX_binding_unmarshal_1_6(java.util.List fvalue_, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushTrackedObject(fvalue_);
         for (;;) {
-            org.jibx.runtime.IUnmarshaller work1 = null;
             net.lanvefen.type.Arcpath iobj_arcpath = null;
             if (ctx.getUnmarshaller("net.lanvefen.type.Arcpath").isPresent(ctx)) {
-                work1 = ctx.getUnmarshaller("net.lanvefen.type.Arcpath");
-                iobj_arcpath = (net.lanvefen.type.Arcpath)work1.unmarshal(null, ctx);
+                iobj_arcpath = (net.lanvefen.type.Arcpath)ctx.getUnmarshaller("net.lanvefen.type.Arcpath").unmarshal(null, ctx);
                 fvalue_.add(iobj_arcpath);
             } else {
                 break;
@@ -177,10 +159,8 @@ public abstract class JiBX_MungeAdapter {
         ctx.pushObject(fvalue_);
         java.util.Iterator iter1  = fvalue_.iterator();
         while (iter1.hasNext()) {
-            org.jibx.runtime.IMarshaller work2 = null;
             net.lanvefen.type.Arcpath iobj_arcpath = (net.lanvefen.type.Arcpath)iter1.next();
-            work2 = ctx.getMarshaller("net.lanvefen.type.Arcpath");
-            work2.marshal(iobj_arcpath, ctx);
+            ctx.getMarshaller("net.lanvefen.type.Arcpath").marshal(iobj_arcpath, ctx);
         }
         ctx.popObject();
     }

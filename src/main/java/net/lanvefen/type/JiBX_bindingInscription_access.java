@@ -27,12 +27,11 @@ public class JiBX_bindingInscription_access implements org.jibx.runtime.IUnmarsh
     public final Object unmarshal(Object obj, org.jibx.runtime.IUnmarshallingContext ctx)
         throws org.jibx.runtime.JiBXException
     {
-        Inscription inst = null;
-        org.jibx.runtime.impl.UnmarshallingContext ictx = null;
-        ictx = (org.jibx.runtime.impl.UnmarshallingContext) ctx;
+        Inscription inst;
+        org.jibx.runtime.impl.UnmarshallingContext ictx = (org.jibx.runtime.impl.UnmarshallingContext) ctx;
         // A null target gets a fresh instance; otherwise the caller's object is filled in place.
         if (obj == null) {
-            inst = Inscription.JiBX_binding_newinstance_1_0(inst, ictx);
+            inst = Inscription.JiBX_binding_newinstance_1_0(null, ictx);
         } else {
             inst = ((Inscription) obj);
         }

@@ -25,13 +25,12 @@ public class JiBX_bindingName_access implements org.jibx.runtime.IUnmarshaller,
     public final Object unmarshal(Object obj, org.jibx.runtime.IUnmarshallingContext ctx)
         throws org.jibx.runtime.JiBXException
     {
-        Name inst = null;
-        org.jibx.runtime.impl.UnmarshallingContext ictx = null;
-        ictx = (org.jibx.runtime.impl.UnmarshallingContext) ctx;
+        Name inst;
+        org.jibx.runtime.impl.UnmarshallingContext ictx = (org.jibx.runtime.impl.UnmarshallingContext) ctx;
         // When a caller passes an existing Name it is reused, so earlier field values stay unless
         // the content overwrites them.
         if (obj == null) {
-            inst = Name.JiBX_binding_newinstance_1_0(inst, ictx);
+            inst = Name.JiBX_binding_newinstance_1_0(null, ictx);
         } else {
             inst = ((Name) obj);
         }

@@ -25,11 +25,10 @@ public class JiBX_bindingNet_access implements org.jibx.runtime.IUnmarshaller,
     public final Object unmarshal(Object obj, org.jibx.runtime.IUnmarshallingContext ctx)
         throws org.jibx.runtime.JiBXException
     {
-        Net inst = null;
-        org.jibx.runtime.impl.UnmarshallingContext ictx = null;
-        ictx = (org.jibx.runtime.impl.UnmarshallingContext) ctx;
+        Net inst;
+        org.jibx.runtime.impl.UnmarshallingContext ictx = (org.jibx.runtime.impl.UnmarshallingContext) ctx;
         if (obj == null) {
-            inst = Net.JiBX_binding_newinstance_1_0(inst, ictx);
+            inst = Net.JiBX_binding_newinstance_1_0(null, ictx);
         } else {
             inst = ((Net) obj);
         }

@@ -25,11 +25,10 @@ public class JiBX_bindingOffset_access implements org.jibx.runtime.IUnmarshaller
     public final Object unmarshal(Object obj, org.jibx.runtime.IUnmarshallingContext ctx)
         throws org.jibx.runtime.JiBXException
     {
-        Offset inst = null;
-        org.jibx.runtime.impl.UnmarshallingContext ictx = null;
-        ictx = (org.jibx.runtime.impl.UnmarshallingContext) ctx;
+        Offset inst;
+        org.jibx.runtime.impl.UnmarshallingContext ictx = (org.jibx.runtime.impl.UnmarshallingContext) ctx;
         if (obj == null) {
-            inst = Offset.JiBX_binding_newinstance_1_0(inst, ictx);
+            inst = Offset.JiBX_binding_newinstance_1_0(null, ictx);
         } else {
             inst = ((Offset) obj);
         }

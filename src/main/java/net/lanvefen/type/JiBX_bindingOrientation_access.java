@@ -25,13 +25,12 @@ public class JiBX_bindingOrientation_access implements org.jibx.runtime.IUnmarsh
     public final Object unmarshal(Object obj, org.jibx.runtime.IUnmarshallingContext ctx)
         throws org.jibx.runtime.JiBXException
     {
-        Orientation inst = null;
-        org.jibx.runtime.impl.UnmarshallingContext ictx = null;
-        ictx = (org.jibx.runtime.impl.UnmarshallingContext) ctx;
+        Orientation inst;
+        org.jibx.runtime.impl.UnmarshallingContext ictx = (org.jibx.runtime.impl.UnmarshallingContext) ctx;
         // A null object gets a new instance; a non-null object must be an Orientation or the cast
         // throws.
         if (obj == null) {
-            inst = Orientation.JiBX_binding_newinstance_1_0(inst, ictx);
+            inst = Orientation.JiBX_binding_newinstance_1_0(null, ictx);
         } else {
             inst = ((Orientation) obj);
         }

@@ -25,11 +25,10 @@ public class JiBX_bindingPlace_access implements org.jibx.runtime.IUnmarshaller,
     public final Object unmarshal(Object obj, org.jibx.runtime.IUnmarshallingContext ctx)
         throws org.jibx.runtime.JiBXException
     {
-        Place inst = null;
-        org.jibx.runtime.impl.UnmarshallingContext ictx = null;
-        ictx = (org.jibx.runtime.impl.UnmarshallingContext) ctx;
+        Place inst;
+        org.jibx.runtime.impl.UnmarshallingContext ictx = (org.jibx.runtime.impl.UnmarshallingContext) ctx;
         if (obj == null) {
-            inst = Place.JiBX_binding_newinstance_1_0(inst, ictx);
+            inst = Place.JiBX_binding_newinstance_1_0(null, ictx);
         } else {
             inst = ((Place) obj);
         }

@@ -26,12 +26,11 @@ public class JiBX_bindingPnml_access implements org.jibx.runtime.IUnmarshaller,
     public final Object unmarshal(Object obj, org.jibx.runtime.IUnmarshallingContext ctx)
         throws org.jibx.runtime.JiBXException
     {
-        Pnml inst = null;
-        org.jibx.runtime.impl.UnmarshallingContext ictx = null;
-        ictx = (org.jibx.runtime.impl.UnmarshallingContext) ctx;
+        Pnml inst;
+        org.jibx.runtime.impl.UnmarshallingContext ictx = (org.jibx.runtime.impl.UnmarshallingContext) ctx;
         // Reuses the caller's object when one is given.
         if (obj == null) {
-            inst = Pnml.JiBX_binding_newinstance_1_0(inst, ictx);
+            inst = Pnml.JiBX_binding_newinstance_1_0(null, ictx);
         } else {
             inst = ((Pnml) obj);
         }

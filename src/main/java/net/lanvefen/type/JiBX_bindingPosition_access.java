@@ -25,11 +25,10 @@ public class JiBX_bindingPosition_access implements org.jibx.runtime.IUnmarshall
     public final Object unmarshal(Object obj, org.jibx.runtime.IUnmarshallingContext ctx)
         throws org.jibx.runtime.JiBXException
     {
-        Position inst = null;
-        org.jibx.runtime.impl.UnmarshallingContext ictx = null;
-        ictx = (org.jibx.runtime.impl.UnmarshallingContext) ctx;
+        Position inst;
+        org.jibx.runtime.impl.UnmarshallingContext ictx = (org.jibx.runtime.impl.UnmarshallingContext) ctx;
         if (obj == null) {
-            inst = Position.JiBX_binding_newinstance_1_0(inst, ictx);
+            inst = Position.JiBX_binding_newinstance_1_0(null, ictx);
         } else {
             inst = ((Position) obj);
         }

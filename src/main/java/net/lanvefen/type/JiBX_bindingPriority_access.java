@@ -25,12 +25,11 @@ public class JiBX_bindingPriority_access implements org.jibx.runtime.IUnmarshall
     public final Object unmarshal(Object obj, org.jibx.runtime.IUnmarshallingContext ctx)
         throws org.jibx.runtime.JiBXException
     {
-        Priority inst = null;
-        org.jibx.runtime.impl.UnmarshallingContext ictx = null;
-        ictx = (org.jibx.runtime.impl.UnmarshallingContext) ctx;
+        Priority inst;
+        org.jibx.runtime.impl.UnmarshallingContext ictx = (org.jibx.runtime.impl.UnmarshallingContext) ctx;
         // With no target object a new Priority is created before any parsing is done.
         if (obj == null) {
-            inst = Priority.JiBX_binding_newinstance_1_0(inst, ictx);
+            inst = Priority.JiBX_binding_newinstance_1_0(null, ictx);
         } else {
             inst = ((Priority) obj);
         }

@@ -25,12 +25,11 @@ public class JiBX_bindingRate_access implements org.jibx.runtime.IUnmarshaller,
     public final Object unmarshal(Object obj, org.jibx.runtime.IUnmarshallingContext ctx)
         throws org.jibx.runtime.JiBXException
     {
-        Rate inst = null;
-        org.jibx.runtime.impl.UnmarshallingContext ictx = null;
-        ictx = (org.jibx.runtime.impl.UnmarshallingContext) ctx;
+        Rate inst;
+        org.jibx.runtime.impl.UnmarshallingContext ictx = (org.jibx.runtime.impl.UnmarshallingContext) ctx;
         // A null target creates a fresh Rate; otherwise the given object is filled and returned.
         if (obj == null) {
-            inst = Rate.JiBX_binding_newinstance_1_0(inst, ictx);
+            inst = Rate.JiBX_binding_newinstance_1_0(null, ictx);
         } else {
             inst = ((Rate) obj);
         }

@@ -26,12 +26,11 @@ public class JiBX_bindingTagged_access implements org.jibx.runtime.IUnmarshaller
     public final Object unmarshal(Object obj, org.jibx.runtime.IUnmarshallingContext ctx)
         throws org.jibx.runtime.JiBXException
     {
-        Tagged inst = null;
-        org.jibx.runtime.impl.UnmarshallingContext ictx = null;
-        ictx = (org.jibx.runtime.impl.UnmarshallingContext) ctx;
+        Tagged inst;
+        org.jibx.runtime.impl.UnmarshallingContext ictx = (org.jibx.runtime.impl.UnmarshallingContext) ctx;
         // Reuses a passed-in object; a null one gets a new instance.
         if (obj == null) {
-            inst = Tagged.JiBX_binding_newinstance_1_0(inst, ictx);
+            inst = Tagged.JiBX_binding_newinstance_1_0(null, ictx);
         } else {
             inst = ((Tagged) obj);
         }

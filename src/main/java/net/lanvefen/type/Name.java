@@ -134,9 +134,8 @@ public class Name implements IUnmarshallable, IMarshallable
         // Graphics is written only when set, so a null value produces no element, mirroring the
         // isPresent check on input.
         if (obj.getGraphics() != null) {
-            Graphics tmp_graphics = obj.getGraphics();
             ctx.getMarshaller("net.lanvefen.type.Graphics")
-                .marshal(tmp_graphics, ctx);
+                .marshal(obj.getGraphics(), ctx);
         }
         ctx.popObject();
     }

@@ -149,8 +149,8 @@ public class Transition implements IUnmarshallable, IMarshallable
         {
             // The current value is handed to the unmarshaller so a reused child object can be
             // filled in place rather than replaced.
-            Graphics value = obj.getGraphics();
-            graphics = (Graphics) ctx.getUnmarshaller("net.lanvefen.type.Graphics").unmarshal(value, ctx);
+            graphics = (Graphics) ctx.getUnmarshaller("net.lanvefen.type.Graphics")
+                    .unmarshal(obj.getGraphics(), ctx);
         }
         else
         {
@@ -159,14 +159,13 @@ public class Transition implements IUnmarshallable, IMarshallable
         obj.setGraphics(graphics);
         // No isPresent check here, so a name element is always expected at this position and its
         // absence fails the read.
-        Name value1 = obj.getName();
-        obj.setName((Name) ctx.getUnmarshaller("net.lanvefen.type.Name").unmarshal(value1, ctx));
+        obj.setName((Name) ctx.getUnmarshaller("net.lanvefen.type.Name")
+                .unmarshal(obj.getName(), ctx));
         Orientation orientation;
         if (ctx.getUnmarshaller("net.lanvefen.type.Orientation").isPresent(ctx))
         {
-            Orientation value2 = obj.getOrientation();
             orientation = (Orientation) ctx.getUnmarshaller("net.lanvefen.type.Orientation")
-                    .unmarshal(value2, ctx);
+                    .unmarshal(obj.getOrientation(), ctx);
         }
         else
         {
@@ -176,8 +175,8 @@ public class Transition implements IUnmarshallable, IMarshallable
         Rate rate;
         if (ctx.getUnmarshaller("net.lanvefen.type.Rate").isPresent(ctx))
         {
-            Rate value3 = obj.getRate();
-            rate = (Rate) ctx.getUnmarshaller("net.lanvefen.type.Rate").unmarshal(value3, ctx);
+            rate = (Rate) ctx.getUnmarshaller("net.lanvefen.type.Rate")
+                    .unmarshal(obj.getRate(), ctx);
         }
         else
         {
@@ -187,8 +186,8 @@ public class Transition implements IUnmarshallable, IMarshallable
         Timed timed;
         if (ctx.getUnmarshaller("net.lanvefen.type.Timed").isPresent(ctx))
         {
-            Timed value4 = obj.getTimed();
-            timed = (Timed) ctx.getUnmarshaller("net.lanvefen.type.Timed").unmarshal(value4, ctx);
+            timed = (Timed) ctx.getUnmarshaller("net.lanvefen.type.Timed")
+                    .unmarshal(obj.getTimed(), ctx);
         }
         else
         {
@@ -198,9 +197,8 @@ public class Transition implements IUnmarshallable, IMarshallable
         InfiniteServer server;
         if (ctx.getUnmarshaller("net.lanvefen.type.InfiniteServer").isPresent(ctx))
         {
-            InfiniteServer value5 = obj.getInfiniteServer();
             server = (InfiniteServer) ctx.getUnmarshaller("net.lanvefen.type.InfiniteServer")
-                    .unmarshal(value5, ctx);
+                    .unmarshal(obj.getInfiniteServer(), ctx);
         }
         else
         {
@@ -210,9 +208,8 @@ public class Transition implements IUnmarshallable, IMarshallable
         Priority priority;
         if (ctx.getUnmarshaller("net.lanvefen.type.Priority").isPresent(ctx))
         {
-            Priority value6 = obj.getPriority();
-            priority = (Priority) ctx.getUnmarshaller("net.lanvefen.type.Priority").unmarshal(value6,
-                    ctx);
+            priority = (Priority) ctx.getUnmarshaller("net.lanvefen.type.Priority")
+                    .unmarshal(obj.getPriority(), ctx);
         }
         else
         {
@@ -259,36 +256,30 @@ public class Transition implements IUnmarshallable, IMarshallable
         ctx.pushObject(obj);
         if (obj.getGraphics() != null)
         {
-            Graphics value = obj.getGraphics();
-            ctx.getMarshaller("net.lanvefen.type.Graphics").marshal(value, ctx);
+            ctx.getMarshaller("net.lanvefen.type.Graphics").marshal(obj.getGraphics(), ctx);
         }
         // Name is not null-checked, so a Transition must have a name set before it is marshalled.
-        Name value1 = obj.getName();
-        ctx.getMarshaller("net.lanvefen.type.Name").marshal(value1, ctx);
+        ctx.getMarshaller("net.lanvefen.type.Name").marshal(obj.getName(), ctx);
         if (obj.getOrientation() != null)
         {
-            Orientation value2 = obj.getOrientation();
-            ctx.getMarshaller("net.lanvefen.type.Orientation").marshal(value2, ctx);
+            ctx.getMarshaller("net.lanvefen.type.Orientation").marshal(obj.getOrientation(), ctx);
         }
         if (obj.getRate() != null)
         {
-            Rate value3 = obj.getRate();
-            ctx.getMarshaller("net.lanvefen.type.Rate").marshal(value3, ctx);
+            ctx.getMarshaller("net.lanvefen.type.Rate").marshal(obj.getRate(), ctx);
         }
         if (obj.getTimed() != null)
         {
-            Timed value4 = obj.getTimed();
-            ctx.getMarshaller("net.lanvefen.type.Timed").marshal(value4, ctx);
+            ctx.getMarshaller("net.lanvefen.type.Timed").marshal(obj.getTimed(), ctx);
         }
         if (obj.getInfiniteServer() != null)
         {
-            InfiniteServer value5 = obj.getInfiniteServer();
-            ctx.getMarshaller("net.lanvefen.type.InfiniteServer").marshal(value5, ctx);
+            ctx.getMarshaller("net.lanvefen.type.InfiniteServer")
+                    .marshal(obj.getInfiniteServer(), ctx);
         }
         if (obj.getPriority() != null)
         {
-            Priority value6 = obj.getPriority();
-            ctx.getMarshaller("net.lanvefen.type.Priority").marshal(value6, ctx);
+            ctx.getMarshaller("net.lanvefen.type.Priority").marshal(obj.getPriority(), ctx);
         }
         ctx.popObject();
     }
