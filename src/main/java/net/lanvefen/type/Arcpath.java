@@ -144,19 +144,19 @@ public class Arcpath implements IUnmarshallable, IMarshallable
 
         ctx.pushObject(obj);
 
-        MarshallingContext mctx0 = ctx;
+        MarshallingContext tmp_ctx = ctx;
         if (obj.getY() != null) {
             // BigDecimal.toString may write exponent form, so a value read as "1E+3" is written
             // back as "1E+3", not "1000".
-            mctx0 = mctx0.attribute(0, "y", obj.getY().toString());
+            tmp_ctx = tmp_ctx.attribute(0, "y", obj.getY().toString());
         }
         // A null x or y is skipped, so absent coordinates stay absent and round-trip unchanged.
         if (obj.getX() != null) {
-            mctx0 = mctx0.attribute(0, "x", obj.getX().toString());
+            tmp_ctx = tmp_ctx.attribute(0, "x", obj.getX().toString());
         }
         // id is written even when null, in contrast to the null checks on x and y.
-        mctx0 = mctx0.attribute(0, "id", obj.getId());
-        mctx0.attribute(0, "curvePoint", Utility.serializeBoolean(obj.getCurvePoint()));
+        tmp_ctx = tmp_ctx.attribute(0, "id", obj.getId());
+        tmp_ctx.attribute(0, "curvePoint", Utility.serializeBoolean(obj.getCurvePoint()));
 
         ctx.popObject();
     }

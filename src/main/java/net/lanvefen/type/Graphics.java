@@ -33,12 +33,12 @@ public class Graphics implements IUnmarshallable, IMarshallable
     /**
      * Reuses the given instance, or creates a new Graphics when the binding passes null.
      */
-    public static Graphics JiBX_binding_newinstance_1_0(Graphics a,
+    public static Graphics JiBX_binding_newinstance_1_0(Graphics inst,
         UnmarshallingContext ctx) throws JiBXException {
-        if (a == null) {
+        if (inst == null) {
             return new Graphics();
         } else {
-            return a;
+            return inst;
         }
     }
 

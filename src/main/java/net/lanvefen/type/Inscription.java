@@ -63,31 +63,30 @@ public class Inscription implements IUnmarshallable, IMarshallable {
 	 * Reuses the instance passed in when there is one, so unmarshalling into an existing object
 	 * fills it rather than replacing it.
 	 */
-	public static Inscription JiBX_binding_newinstance_1_0(Inscription a_, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-		if (a_ == null) {
-			a_ = new Inscription(
-			);
+	public static Inscription JiBX_binding_newinstance_1_0(Inscription inst, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
+		if (inst == null) {
+			inst = new Inscription();
 		}
-		return a_;
+		return inst;
 	}
 	/**
 	 * The value element is required, but graphics is optional: when no graphics element follows,
 	 * the field is set to null, dropping any earlier value.
 	 */
-	public static Inscription JiBX_binding_unmarshal_1_0(Inscription a_, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-		ctx.pushTrackedObject(a_);
-		a_.setValue(ctx.parseElementText(null, "value"));
-		net.lanvefen.type.Graphics tv_graphics;
+	public static Inscription JiBX_binding_unmarshal_1_0(Inscription obj, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
+		ctx.pushTrackedObject(obj);
+		obj.setValue(ctx.parseElementText(null, "value"));
+		net.lanvefen.type.Graphics graphics;
 		if (ctx.getUnmarshaller("net.lanvefen.type.Graphics").isPresent(ctx)) {
 			// The current graphics object is passed on, so an existing one is filled in place
 			// instead of being recreated.
-			tv_graphics = (net.lanvefen.type.Graphics)ctx.getUnmarshaller("net.lanvefen.type.Graphics").unmarshal(a_.getGraphics(), ctx);
+			graphics = (net.lanvefen.type.Graphics)ctx.getUnmarshaller("net.lanvefen.type.Graphics").unmarshal(obj.getGraphics(), ctx);
 		} else {
-			tv_graphics = null;
+			graphics = null;
 		}
-		a_.setGraphics(tv_graphics);
+		obj.setGraphics(graphics);
 		ctx.popObject();
-		return a_;
+		return obj;
 	}
 	public void unmarshal(org.jibx.runtime.IUnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
 		ctx.getUnmarshaller("net.lanvefen.type.Inscription").unmarshal(this, ctx);
@@ -102,11 +101,11 @@ public class Inscription implements IUnmarshallable, IMarshallable {
 	 * Writes value first and graphics after, the same order the unmarshaller expects; graphics is
 	 * left out entirely when null.
 	 */
-	public static void JiBX_binding_marshal_1_0(Inscription a_, org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-		ctx.pushObject(a_);
-		ctx.element(0, "value", a_.getValue());
-		if (a_.getGraphics() != null) {
-			ctx.getMarshaller("net.lanvefen.type.Graphics").marshal(a_.getGraphics(), ctx);
+	public static void JiBX_binding_marshal_1_0(Inscription obj, org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
+		ctx.pushObject(obj);
+		ctx.element(0, "value", obj.getValue());
+		if (obj.getGraphics() != null) {
+			ctx.getMarshaller("net.lanvefen.type.Graphics").marshal(obj.getGraphics(), ctx);
 		}
 		ctx.popObject();
 	}

@@ -9,158 +9,158 @@ public abstract class JiBX_MungeAdapter {
      * Creates an ArrayList only when the caller passes no list, so an existing list is appended to
      * and never cleared.
      */
-    public static java.util.List JiBX_binding_newinstance_1_0(java.util.List fvalue_, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-        if (fvalue_ == null) {
-            fvalue_ = new java.util.ArrayList();
+    public static java.util.List JiBX_binding_newinstance_1_0(java.util.List list, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
+        if (list == null) {
+            list = new java.util.ArrayList();
         }
-        return fvalue_;
+        return list;
     }
     /**
      * Reads consecutive labels elements; an absent run leaves the list unchanged, so it can end up
      * empty but never null.
      */
-    public static java.util.List JiBX_binding_unmarshal_1_0(java.util.List fvalue_, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-        ctx.pushTrackedObject(fvalue_);
+    public static java.util.List JiBX_binding_unmarshal_1_0(java.util.List list, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
+        ctx.pushTrackedObject(list);
         for (;;) {
-            net.lanvefen.type.Labels iobj_labels = null;
+            net.lanvefen.type.Labels labels = null;
             if (ctx.getUnmarshaller("net.lanvefen.type.Labels").isPresent(ctx)) {
                 // A null target means every item is a new object, one per element.
-                iobj_labels = (net.lanvefen.type.Labels)ctx.getUnmarshaller("net.lanvefen.type.Labels").unmarshal(null, ctx);
-                fvalue_.add(iobj_labels);
+                labels = (net.lanvefen.type.Labels)ctx.getUnmarshaller("net.lanvefen.type.Labels").unmarshal(null, ctx);
+                list.add(labels);
             } else {
                 break;
             }
         }
         ctx.popObject();
-        return fvalue_;
+        return list;
     }
     /**
      * Same loop shape for place elements; the list can hold elements of other types from earlier
      * calls because nothing is removed.
      */
-    public static java.util.List JiBX_binding_unmarshal_1_1(java.util.List fvalue_, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-        ctx.pushTrackedObject(fvalue_);
+    public static java.util.List JiBX_binding_unmarshal_1_1(java.util.List list, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
+        ctx.pushTrackedObject(list);
         for (;;) {
-            net.lanvefen.type.Place iobj_place = null;
+            net.lanvefen.type.Place place = null;
             if (ctx.getUnmarshaller("net.lanvefen.type.Place").isPresent(ctx)) {
-                iobj_place = (net.lanvefen.type.Place)ctx.getUnmarshaller("net.lanvefen.type.Place").unmarshal(null, ctx);
-                fvalue_.add(iobj_place);
+                place = (net.lanvefen.type.Place)ctx.getUnmarshaller("net.lanvefen.type.Place").unmarshal(null, ctx);
+                list.add(place);
             } else {
                 break;
             }
         }
         ctx.popObject();
-        return fvalue_;
+        return list;
     }
     /**
      * Reads consecutive transition elements into the list.
      */
-    public static java.util.List JiBX_binding_unmarshal_1_2(java.util.List fvalue_, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-        ctx.pushTrackedObject(fvalue_);
+    public static java.util.List JiBX_binding_unmarshal_1_2(java.util.List list, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
+        ctx.pushTrackedObject(list);
         for (;;) {
-            net.lanvefen.type.Transition iobj_transition = null;
+            net.lanvefen.type.Transition transition = null;
             if (ctx.getUnmarshaller("net.lanvefen.type.Transition").isPresent(ctx)) {
-                iobj_transition = (net.lanvefen.type.Transition)ctx.getUnmarshaller("net.lanvefen.type.Transition").unmarshal(null, ctx);
-                fvalue_.add(iobj_transition);
+                transition = (net.lanvefen.type.Transition)ctx.getUnmarshaller("net.lanvefen.type.Transition").unmarshal(null, ctx);
+                list.add(transition);
             } else {
                 break;
             }
         }
         ctx.popObject();
-        return fvalue_;
+        return list;
     }
     /**
      * Reads consecutive arc elements into the list.
      */
-    public static java.util.List JiBX_binding_unmarshal_1_3(java.util.List fvalue_, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-        ctx.pushTrackedObject(fvalue_);
+    public static java.util.List JiBX_binding_unmarshal_1_3(java.util.List list, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
+        ctx.pushTrackedObject(list);
         for (;;) {
-            net.lanvefen.type.Arc iobj_arc = null;
+            net.lanvefen.type.Arc arc = null;
             if (ctx.getUnmarshaller("net.lanvefen.type.Arc").isPresent(ctx)) {
-                iobj_arc = (net.lanvefen.type.Arc)ctx.getUnmarshaller("net.lanvefen.type.Arc").unmarshal(null, ctx);
-                fvalue_.add(iobj_arc);
+                arc = (net.lanvefen.type.Arc)ctx.getUnmarshaller("net.lanvefen.type.Arc").unmarshal(null, ctx);
+                list.add(arc);
             } else {
                 break;
             }
         }
         ctx.popObject();
-        return fvalue_;
+        return list;
     }
     /**
      * Writes each list item in iteration order; a non-Labels item fails the cast with
      * ClassCastException, and a null list fails on iterator().
      */
-    public static void JiBX_binding_marshal_1_3(java.util.List fvalue_, org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-        ctx.pushObject(fvalue_);
-        java.util.Iterator iter1  = fvalue_.iterator();
-        while (iter1.hasNext()) {
-            net.lanvefen.type.Labels iobj_labels = (net.lanvefen.type.Labels)iter1.next();
-            ctx.getMarshaller("net.lanvefen.type.Labels").marshal(iobj_labels, ctx);
+    public static void JiBX_binding_marshal_1_3(java.util.List list, org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
+        ctx.pushObject(list);
+        java.util.Iterator iter = list.iterator();
+        while (iter.hasNext()) {
+            net.lanvefen.type.Labels labels = (net.lanvefen.type.Labels)iter.next();
+            ctx.getMarshaller("net.lanvefen.type.Labels").marshal(labels, ctx);
         }
         ctx.popObject();
     }
     /**
      * Marshals each Place in the list, in order.
      */
-    public static void JiBX_binding_marshal_1_4(java.util.List fvalue_, org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-        ctx.pushObject(fvalue_);
-        java.util.Iterator iter1  = fvalue_.iterator();
-        while (iter1.hasNext()) {
-            net.lanvefen.type.Place iobj_place = (net.lanvefen.type.Place)iter1.next();
-            ctx.getMarshaller("net.lanvefen.type.Place").marshal(iobj_place, ctx);
+    public static void JiBX_binding_marshal_1_4(java.util.List list, org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
+        ctx.pushObject(list);
+        java.util.Iterator iter = list.iterator();
+        while (iter.hasNext()) {
+            net.lanvefen.type.Place place = (net.lanvefen.type.Place)iter.next();
+            ctx.getMarshaller("net.lanvefen.type.Place").marshal(place, ctx);
         }
         ctx.popObject();
     }
     /**
      * Marshals each Transition in the list, in order.
      */
-    public static void JiBX_binding_marshal_1_5(java.util.List fvalue_, org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-        ctx.pushObject(fvalue_);
-        java.util.Iterator iter1  = fvalue_.iterator();
-        while (iter1.hasNext()) {
-            net.lanvefen.type.Transition iobj_transition = (net.lanvefen.type.Transition)iter1.next();
-            ctx.getMarshaller("net.lanvefen.type.Transition").marshal(iobj_transition, ctx);
+    public static void JiBX_binding_marshal_1_5(java.util.List list, org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
+        ctx.pushObject(list);
+        java.util.Iterator iter = list.iterator();
+        while (iter.hasNext()) {
+            net.lanvefen.type.Transition transition = (net.lanvefen.type.Transition)iter.next();
+            ctx.getMarshaller("net.lanvefen.type.Transition").marshal(transition, ctx);
         }
         ctx.popObject();
     }
     /**
      * Marshals each Arc in the list, in order.
      */
-    public static void JiBX_binding_marshal_1_6(java.util.List fvalue_, org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-        ctx.pushObject(fvalue_);
-        java.util.Iterator iter1  = fvalue_.iterator();
-        while (iter1.hasNext()) {
-            net.lanvefen.type.Arc iobj_arc = (net.lanvefen.type.Arc)iter1.next();
-            ctx.getMarshaller("net.lanvefen.type.Arc").marshal(iobj_arc, ctx);
+    public static void JiBX_binding_marshal_1_6(java.util.List list, org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
+        ctx.pushObject(list);
+        java.util.Iterator iter = list.iterator();
+        while (iter.hasNext()) {
+            net.lanvefen.type.Arc arc = (net.lanvefen.type.Arc)iter.next();
+            ctx.getMarshaller("net.lanvefen.type.Arc").marshal(arc, ctx);
         }
         ctx.popObject();
     }
     /**
      * Reads consecutive arcpath elements into the list.
      */
-    public static java.util.List JiBX_binding_unmarshal_1_6(java.util.List fvalue_, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-        ctx.pushTrackedObject(fvalue_);
+    public static java.util.List JiBX_binding_unmarshal_1_6(java.util.List list, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
+        ctx.pushTrackedObject(list);
         for (;;) {
-            net.lanvefen.type.Arcpath iobj_arcpath = null;
+            net.lanvefen.type.Arcpath arcpath = null;
             if (ctx.getUnmarshaller("net.lanvefen.type.Arcpath").isPresent(ctx)) {
-                iobj_arcpath = (net.lanvefen.type.Arcpath)ctx.getUnmarshaller("net.lanvefen.type.Arcpath").unmarshal(null, ctx);
-                fvalue_.add(iobj_arcpath);
+                arcpath = (net.lanvefen.type.Arcpath)ctx.getUnmarshaller("net.lanvefen.type.Arcpath").unmarshal(null, ctx);
+                list.add(arcpath);
             } else {
                 break;
             }
         }
         ctx.popObject();
-        return fvalue_;
+        return list;
     }
     /**
      * Marshals each Arcpath in the list, in order.
      */
-    public static void JiBX_binding_marshal_1_7(java.util.List fvalue_, org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-        ctx.pushObject(fvalue_);
-        java.util.Iterator iter1  = fvalue_.iterator();
-        while (iter1.hasNext()) {
-            net.lanvefen.type.Arcpath iobj_arcpath = (net.lanvefen.type.Arcpath)iter1.next();
-            ctx.getMarshaller("net.lanvefen.type.Arcpath").marshal(iobj_arcpath, ctx);
+    public static void JiBX_binding_marshal_1_7(java.util.List list, org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
+        ctx.pushObject(list);
+        java.util.Iterator iter = list.iterator();
+        while (iter.hasNext()) {
+            net.lanvefen.type.Arcpath arcpath = (net.lanvefen.type.Arcpath)iter.next();
+            ctx.getMarshaller("net.lanvefen.type.Arcpath").marshal(arcpath, ctx);
         }
         ctx.popObject();
     }

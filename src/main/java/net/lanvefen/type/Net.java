@@ -86,12 +86,12 @@ public class Net implements IUnmarshallable, IMarshallable
      * Called by the binding to get a target object: reuses the one passed in, or creates a new
      * Net when it is null.
      */
-    public static Net JiBX_binding_newinstance_1_0(Net a, UnmarshallingContext ctx
+    public static Net JiBX_binding_newinstance_1_0(Net inst, UnmarshallingContext ctx
         ) throws JiBXException {
-        if (a == null) {
+        if (inst == null) {
             return new Net();
         } else {
-            return a;
+            return inst;
         }
     }
 

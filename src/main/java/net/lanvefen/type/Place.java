@@ -74,12 +74,12 @@ public class Place implements IUnmarshallable, IMarshallable
      * Called by the binding to get a target object: reuses the one passed in, or creates a new
      * Place when it is null.
      */
-    public static Place JiBX_binding_newinstance_1_0(Place a, UnmarshallingContext ctx
+    public static Place JiBX_binding_newinstance_1_0(Place inst, UnmarshallingContext ctx
         ) throws JiBXException {
-        if (a == null) {
+        if (inst == null) {
             return new Place();
         } else {
-            return a;
+            return inst;
         }
     }
 

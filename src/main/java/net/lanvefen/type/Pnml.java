@@ -29,12 +29,12 @@ public class Pnml implements IUnmarshallable, IMarshallable
     /**
      * Reuses the given instance, or creates a new Pnml when the binding passes null.
      */
-    public static Pnml JiBX_binding_newinstance_1_0(Pnml a,
+    public static Pnml JiBX_binding_newinstance_1_0(Pnml inst,
         UnmarshallingContext ctx) throws JiBXException {
-        if (a == null) {
+        if (inst == null) {
             return new Pnml();
         } else {
-            return a;
+            return inst;
         }
     }
 

@@ -42,12 +42,12 @@ public class Position implements IUnmarshallable, IMarshallable
         this.y = y;
     }
 
-    public static Position JiBX_binding_newinstance_1_0(Position a,
+    public static Position JiBX_binding_newinstance_1_0(Position inst,
         UnmarshallingContext ctx) throws JiBXException {
-        if (a == null) {
+        if (inst == null) {
             return new Position();
         } else {
-            return a;
+            return inst;
         }
     }
 
@@ -60,10 +60,10 @@ public class Position implements IUnmarshallable, IMarshallable
         UnmarshallingContext ctx) throws JiBXException {
             
         ctx.pushTrackedObject(obj);             // track start for referencing
-        String s2 = ctx.attributeText(null, "y", null);
-        obj.setY(s2 == null ? null : new BigDecimal(s2));
-        String s1 = ctx.attributeText(null, "x", null);
-        obj.setX(s1 == null ? null : new BigDecimal(s1));
+        String y = ctx.attributeText(null, "y", null);
+        obj.setY(y == null ? null : new BigDecimal(y));
+        String x = ctx.attributeText(null, "x", null);
+        obj.setX(x == null ? null : new BigDecimal(x));
         ctx.popObject();                        // done with object
         
         return obj;

@@ -29,12 +29,12 @@ public class Priority implements IUnmarshallable, IMarshallable
     /**
      * Reuses the given instance, or creates a new Priority when passed null.
      */
-    public static Priority JiBX_binding_newinstance_1_0(Priority a, UnmarshallingContext ctx
+    public static Priority JiBX_binding_newinstance_1_0(Priority inst, UnmarshallingContext ctx
         ) throws JiBXException {
-        if (a == null) {
+        if (inst == null) {
             return new Priority();
         } else {
-            return a;
+            return inst;
         }
     }
 

@@ -30,12 +30,12 @@ public class Rate implements IUnmarshallable, IMarshallable
     /**
      * Reuses the given instance, or creates a new Rate when passed null.
      */
-    public static Rate JiBX_binding_newinstance_1_0(Rate a, UnmarshallingContext ctx)
+    public static Rate JiBX_binding_newinstance_1_0(Rate inst, UnmarshallingContext ctx)
         throws JiBXException {
-        if (a == null) {
+        if (inst == null) {
             return new Rate();
         } else {
-            return a;
+            return inst;
         }
     }
 

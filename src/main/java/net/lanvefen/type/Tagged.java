@@ -29,12 +29,12 @@ public class Tagged implements IUnmarshallable, IMarshallable
     /**
      * Reuses the given instance, or creates a new Tagged when passed null.
      */
-    public static Tagged JiBX_binding_newinstance_1_0(Tagged a,
+    public static Tagged JiBX_binding_newinstance_1_0(Tagged inst,
         UnmarshallingContext ctx) throws JiBXException {
-        if (a == null) {
+        if (inst == null) {
             return new Tagged();
         } else {
-            return a;
+            return inst;
         }
     }
 

@@ -29,12 +29,12 @@ public class Timed implements IUnmarshallable, IMarshallable
     /**
      * Reuses the given instance, or creates a new Timed when passed null.
      */
-    public static Timed JiBX_binding_newinstance_1_0(Timed a, UnmarshallingContext ctx
+    public static Timed JiBX_binding_newinstance_1_0(Timed inst, UnmarshallingContext ctx
         ) throws JiBXException {
-        if (a == null) {
+        if (inst == null) {
             return new Timed();
         } else {
-            return a;
+            return inst;
         }
     }
 

@@ -44,8 +44,8 @@ public class Type implements IUnmarshallable, IMarshallable
             throws JiBXException
     {
         ctx.pushTrackedObject(obj);
-        String val1 = ctx.attributeText(null, "value", null);
-        obj.setValue(val1 == null ? null : Value._jibx_deserialize(val1));
+        String val = ctx.attributeText(null, "value", null);
+        obj.setValue(val == null ? null : Value._jibx_deserialize(val));
         ctx.popObject();
         return obj;
     }
