@@ -148,8 +148,8 @@ public class Arc implements IUnmarshallable, IMarshallable
         Graphics graphics;
         if (ctx.getUnmarshaller("net.lanvefen.type.Graphics").isPresent(ctx))
         {
-            Graphics value = obj.getGraphics();
-            graphics = (Graphics) ctx.getUnmarshaller("net.lanvefen.type.Graphics").unmarshal(value, ctx);
+            graphics = (Graphics) ctx.getUnmarshaller("net.lanvefen.type.Graphics")
+                    .unmarshal(obj.getGraphics(), ctx);
         }
         else
         {
@@ -159,9 +159,8 @@ public class Arc implements IUnmarshallable, IMarshallable
         Inscription inscription;
         if (ctx.getUnmarshaller("net.lanvefen.type.Inscription").isPresent(ctx))
         {
-            Inscription value1 = obj.getInscription();
             inscription = (Inscription) ctx.getUnmarshaller("net.lanvefen.type.Inscription")
-                    .unmarshal(value1, ctx);
+                    .unmarshal(obj.getInscription(), ctx);
         }
         else
         {
@@ -171,8 +170,8 @@ public class Arc implements IUnmarshallable, IMarshallable
         Tagged tagged;
         if (ctx.getUnmarshaller("net.lanvefen.type.Tagged").isPresent(ctx))
         {
-            Tagged value2 = obj.getTagged();
-            tagged = (Tagged) ctx.getUnmarshaller("net.lanvefen.type.Tagged").unmarshal(value2, ctx);
+            tagged = (Tagged) ctx.getUnmarshaller("net.lanvefen.type.Tagged")
+                    .unmarshal(obj.getTagged(), ctx);
         }
         else
         {
@@ -180,13 +179,13 @@ public class Arc implements IUnmarshallable, IMarshallable
         }
         obj.setTagged(tagged);
         // The list is created when missing and appended to otherwise; no arcpath leaves it empty.
-        List value3 = JiBX_MungeAdapter.JiBX_binding_newinstance_1_0(obj.getArcpathList(), ctx);
-        obj.setArcpathList(JiBX_MungeAdapter.JiBX_binding_unmarshal_1_6(value3, ctx));
+        obj.setArcpathList(JiBX_MungeAdapter.JiBX_binding_unmarshal_1_6(
+            JiBX_MungeAdapter.JiBX_binding_newinstance_1_0(obj.getArcpathList(), ctx), ctx));
         Type type;
         if (ctx.getUnmarshaller("net.lanvefen.type.Type").isPresent(ctx))
         {
-            Type value4 = obj.getType();
-            type = (Type) ctx.getUnmarshaller("net.lanvefen.type.Type").unmarshal(value4, ctx);
+            type = (Type) ctx.getUnmarshaller("net.lanvefen.type.Type")
+                    .unmarshal(obj.getType(), ctx);
         }
         else
         {
@@ -234,18 +233,15 @@ public class Arc implements IUnmarshallable, IMarshallable
         ctx.pushObject(obj);
         if (obj.getGraphics() != null)
         {
-            Graphics value = obj.getGraphics();
-            ctx.getMarshaller("net.lanvefen.type.Graphics").marshal(value, ctx);
+            ctx.getMarshaller("net.lanvefen.type.Graphics").marshal(obj.getGraphics(), ctx);
         }
         if (obj.getInscription() != null)
         {
-            Inscription value1 = obj.getInscription();
-            ctx.getMarshaller("net.lanvefen.type.Inscription").marshal(value1, ctx);
+            ctx.getMarshaller("net.lanvefen.type.Inscription").marshal(obj.getInscription(), ctx);
         }
         if (obj.getTagged() != null)
         {
-            Tagged value2 = obj.getTagged();
-            ctx.getMarshaller("net.lanvefen.type.Tagged").marshal(value2, ctx);
+            ctx.getMarshaller("net.lanvefen.type.Tagged").marshal(obj.getTagged(), ctx);
         }
         if (obj.getArcpathList() != null)
         {
@@ -253,8 +249,7 @@ public class Arc implements IUnmarshallable, IMarshallable
         }
         if (obj.getType() != null)
         {
-            Type value4 = obj.getType();
-            ctx.getMarshaller("net.lanvefen.type.Type").marshal(value4, ctx);
+            ctx.getMarshaller("net.lanvefen.type.Type").marshal(obj.getType(), ctx);
         }
         ctx.popObject();
     }
